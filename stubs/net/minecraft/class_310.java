@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's client and its start. Arguments: main hand item id, off hand item id, ticks.
+package net.minecraft;
+
+import static net.minecraft.class_7923.*;
+
+import com.google.gson.JsonElement;
+
+import java.util.List;
+
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
+import net.fabricmc.loader.Knot;
+import net.minecraft.server.MinecraftServer;
+
+public class class_310 {
+    private static String[] args;
+
+    public static void main(String[] args) throws Exception {
+        class_310.args = args;
+        if (start()) {
+            new class_310().method_1514();
+        }
+    }
+
+    // Fabric Loader's part: the entrypoints; false in a data generation run, which starts no game.
+    public static boolean start() throws Exception {
+        boolean datagen = Boolean.getBoolean("fabric-api.datagen");
+        for (String kind : datagen ? List.of("fabric-datagen") : List.of("main", "client")) {
+            for (JsonElement name : Knot.modJson().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+                System.out.println(kind + ": " + name.getAsString());
+                Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+                switch (kind) {
+                    case "main" -> ((ModInitializer) entrypoint).onInitialize();
+                    case "client" -> ((ClientModInitializer) entrypoint).onInitializeClient();
+                    default -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
+                }
+            }
+        }
+        return !datagen;
+    }
+
+    // A tab's items as Fabric API lists them: its own entries, then its key's listeners'.
+    public static FabricItemGroupEntries entries(class_2960 key) {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        if (field_44687.containsKey(key)) {
+            field_44687.get(key).entryCollector.accept(null, entries);
+        }
+        ItemGroupEvents.modifyEntriesEvent(key).forEach(listener -> listener.modifyEntries(entries));
+        return entries;
+    }
+
+    public void method_1514() {
+        new MinecraftServer().method_3735();
+        class_1309 player = new class_1309();
+        player.mainHand = new class_1799(field_41178.get(new class_2960(args[0])));
+        player.offHand = new class_1799(field_41178.get(new class_2960(args[1])));
+        for (int tick = 1, ticks = Integer.parseInt(args[2]); tick <= ticks; tick++) {
+            player.method_5773();
+            if (tick % 20 == 0 || tick == ticks) {
+                System.out.println("Tick " + tick + ": health " + player.method_6032() + ", " + player.effects.values().stream()
+                        .map(e -> field_41174.method_10221(e.effect()) + " " + e.duration()).toList());
+            }
+        }
+    }
+}
