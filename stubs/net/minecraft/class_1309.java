@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, hands and status effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (a creative tab) with its Entries; it is its own builder.
+// Stand-in for Minecraft's ItemGroup, its own builder, and its Entries.
 package net.minecraft;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: a test of an item stack.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -23,7 +23,7 @@ public class class_310 {
         }
     }
 
-    // Fabric Loader's part: the entrypoints; false in a data generation run, which starts no game.
+    // Fabric Loader calls the entrypoints; a data generation run starts no game.
     public static boolean start() throws Exception {
         boolean datagen = Boolean.getBoolean("fabric-api.datagen");
         for (String kind : datagen ? List.of("fabric-datagen") : List.of("main", "client")) {
@@ -40,7 +40,7 @@ public class class_310 {
         return !datagen;
     }
 
-    // A tab's items as Fabric API lists them: its own entries, then its key's listeners'.
+    // A tab's items: its own, then its key's listeners'.
     public static FabricItemGroupEntries entries(class_2960 key) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         if (field_44687.containsKey(key)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources; a source is its name.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft;
 
 public class class_8109 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's class loader and Mixin service: it weaves each class in a class folder but itself.
+// Stand-in for Fabric Loader's class loader and Mixin service: it weaves the classes of class folders.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -34,7 +34,7 @@ public class Knot extends ClassLoader {
             return super.loadClass(name, resolve);
         }
         try (InputStream in = url.openStream()) {
-            if (transformer == null) { // Mixin starts with the first class here: during VM start-up it can't.
+            if (transformer == null) { // Mixin can't start during VM start-up
                 MixinBootstrap.init();
                 modJson().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
                 MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server; method_3735 loads the world, here none.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 public class MinecraftServer {

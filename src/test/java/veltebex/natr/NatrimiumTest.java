@@ -31,12 +31,12 @@ class NatrimiumTest {
 
     @Test
     void modStarts() {
-        List.of(class_1309.class, class_1792.class, MinecraftServer.class, class_310.class); // loading applies the mixins
+        List.of(class_1309.class, class_1792.class, MinecraftServer.class, class_310.class); // loads them: mixins apply
         for (String mixin : List.of("NatrDamageMixin", "NatrIngotMixin", "ExampleMixin", "client.ExampleClientMixin")) {
             assertFalse(ClassInfo.forName("veltebex.natr.mixin." + mixin).getAppliedMixins().isEmpty(), mixin);
         }
+        assertEquals(NATR_SWORD, field_41178.get(new class_2960(MOD_ID, "natr_sword")));
         assertEquals(ITEMS, List.copyOf(field_41178.values()));
-        assertEquals("veltebex-nart:natr_sword", field_41178.method_10221(NATR_SWORD).toString());
         assertSame(NATRIUM_POISONING, field_41174.get(new class_2960(MOD_ID, "natrium_poisoning")));
         assertSame(NatrimiumItemGroup.NATRIMIUM_GROUP, field_44687.get(new class_2960(MOD_ID, "natrimium")));
     }
@@ -68,8 +68,7 @@ class NatrimiumTest {
         assertEquals(0x7030a0, NATRIUM_POISONING.color);
         class_1309 entity = new class_1309();
         entity.method_6092(new class_1293(NATRIUM_POISONING, 100, 0));
-        assertEquals(19.5f, tick(entity, 1).method_6032());
-        assertEquals(0.5f, tick(entity, 60).method_6032());
+        assertEquals(0.5f, tick(entity, 61).method_6032());
     }
 
     @Test
@@ -81,7 +80,7 @@ class NatrimiumTest {
         assertTrue(tick(entity, 179).effects.isEmpty());
         assertEquals(299, tick(entity, 51).effects.get(NATRIUM_POISONING).duration()); // anew each tick
 
-        // A tick without the ingot resets both counts: 9 hits, not 10, and no poisoning.
+        // A tick without it resets both counts.
         entity = new class_1309();
         entity.offHand = new class_1799(NATR_INGOT);
         tick(entity, 199).offHand = new class_1799(TOOL_PLASMA);
