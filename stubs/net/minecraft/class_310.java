@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client and its start. Arguments: main hand item id, off hand item id, ticks.
+// Stand-in for Minecraft's client and its start. Arguments: main and off hand item ids, ticks.
 package net.minecraft;
 
 import static net.minecraft.class_7923.*;
@@ -6,6 +6,7 @@ import static net.minecraft.class_7923.*;
 import com.google.gson.JsonElement;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -40,7 +41,6 @@ public class class_310 {
         return !datagen;
     }
 
-    // A tab's items: its own, then its key's listeners'.
     public static FabricItemGroupEntries entries(class_2960 key) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         if (field_44687.containsKey(key)) {
@@ -52,6 +52,8 @@ public class class_310 {
 
     public void method_1514() {
         new MinecraftServer().method_3735();
+        Stream.concat(field_44687.keySet().stream(), Stream.of(class_7706.field_41060, class_7706.field_41062))
+                .forEach(key -> System.out.println(key + ": " + entries(key).stream().map(field_41178::method_10221).toList()));
         class_1309 player = new class_1309();
         player.mainHand = new class_1799(field_41178.get(new class_2960(args[0])));
         player.offHand = new class_1799(field_41178.get(new class_2960(args[1])));

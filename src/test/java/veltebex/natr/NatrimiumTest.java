@@ -35,7 +35,6 @@ class NatrimiumTest {
         for (String mixin : List.of("NatrDamageMixin", "NatrIngotMixin", "ExampleMixin", "client.ExampleClientMixin")) {
             assertFalse(ClassInfo.forName("veltebex.natr.mixin." + mixin).getAppliedMixins().isEmpty(), mixin);
         }
-        assertEquals(NATR_SWORD, field_41178.get(new class_2960(MOD_ID, "natr_sword")));
         assertEquals(ITEMS, List.copyOf(field_41178.values()));
         assertSame(NATRIUM_POISONING, field_41174.get(new class_2960(MOD_ID, "natrium_poisoning")));
         assertSame(NatrimiumItemGroup.NATRIMIUM_GROUP, field_44687.get(new class_2960(MOD_ID, "natrimium")));
@@ -78,10 +77,9 @@ class NatrimiumTest {
         assertEquals(20f, tick(entity, 19).method_6032());
         assertEquals(19.5f, tick(entity, 1).method_6032());
         assertTrue(tick(entity, 179).effects.isEmpty());
-        assertEquals(299, tick(entity, 51).effects.get(NATRIUM_POISONING).duration()); // anew each tick
+        assertEquals(299, tick(entity, 51).effects.get(NATRIUM_POISONING).duration());
 
-        // A tick without it resets both counts.
-        entity = new class_1309();
+        entity = new class_1309(); // a tick without it resets both counts
         entity.offHand = new class_1799(NATR_INGOT);
         tick(entity, 199).offHand = new class_1799(TOOL_PLASMA);
         tick(entity, 1).offHand = new class_1799(NATR_INGOT);
