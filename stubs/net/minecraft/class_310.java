@@ -24,11 +24,12 @@ public class class_310 {
         }
     }
 
-    // Fabric Loader calls the entrypoints; a data generation run starts no game.
+    // Fabric Loader calls the entrypoints; data generation starts no game.
     public static boolean start() throws Exception {
         boolean datagen = Boolean.getBoolean("fabric-api.datagen");
+        var entrypoints = Knot.modJson().getAsJsonObject("entrypoints");
         for (String kind : datagen ? List.of("fabric-datagen") : List.of("main", "client")) {
-            for (JsonElement name : Knot.modJson().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+            for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
                 System.out.println(kind + ": " + name.getAsString());
                 Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
                 switch (kind) {

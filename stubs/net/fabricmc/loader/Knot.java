@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's class loader and Mixin service: it weaves the classes of class folders.
+// Stand-in for Fabric Loader's class loader and Mixin service, weaving class folders' classes.
 package net.fabricmc.loader;
 
 import java.io.*;

@@ -31,7 +31,7 @@ class NatrimiumTest {
 
     @Test
     void modStarts() {
-        List.of(class_1309.class, class_1792.class, MinecraftServer.class, class_310.class); // loads them: mixins apply
+        List.of(class_1309.class, class_1792.class, MinecraftServer.class, class_310.class); // mixins apply on load
         for (String mixin : List.of("NatrDamageMixin", "NatrIngotMixin", "ExampleMixin", "client.ExampleClientMixin")) {
             assertFalse(ClassInfo.forName("veltebex.natr.mixin." + mixin).getAppliedMixins().isEmpty(), mixin);
         }

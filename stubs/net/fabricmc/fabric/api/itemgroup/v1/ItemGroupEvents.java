@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents; a tab key's event is a list of its listeners.
+// Stand-in for Fabric API's ItemGroupEvents; an event is a list of listeners.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
